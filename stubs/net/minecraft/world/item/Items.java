@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface Items {
+	Item AIR = new Item(new Item.Properties());
+}
