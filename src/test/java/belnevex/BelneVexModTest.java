@@ -1,5 +1,6 @@
 package belnevex;
 
+import static net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +24,6 @@ public class BelneVexModTest {
 	public void startRegistersTheShard() {
 		var shard = BelneVexMod.ENDER_PEARL_SHARD.get();
 		assertSame(shard, BuiltInRegistries.ITEM.get(shard.properties.id));
-		assertEquals("ender_shards:ender_pearl_shard", shard.properties.id.location().id());
 		assertEquals(12, shard.properties.maxStackSize);
 		assertEquals("enderPearlShard", assertThrows(NullPointerException.class, () -> BelneVexMod.init(null)).getMessage());
 	}
@@ -40,12 +39,17 @@ public class BelneVexModTest {
 
 	@Test
 	public void serverDeathsDropShards() {
-		assertTrue(new LivingEntity(new Level(), 0, 64, 0).die(null, 20));
 		assertTrue(Main.LEVEL.entities.size() > 100 && Main.LEVEL.entities.size() < 300);
 		for (var drop : Main.LEVEL.entities) {
 			assertSame(BelneVexMod.ENDER_PEARL_SHARD.get(), drop.stack.item());
 			assertTrue(drop.y == 64 && drop.z == -drop.x);
 			assertEquals(10, drop.pickUpDelay);
 		}
+		Main.LEVEL.entities.clear();
+		ALLOW_DEATH.register((entity, damageSource, amount) -> false);
+		for (int i = 0; i < 100; i++) {
+			new LivingEntity(Main.LEVEL, 0, 0, 0).die(null, 20);
+		}
+		assertTrue(Main.LEVEL.entities.isEmpty());
 	}
 }

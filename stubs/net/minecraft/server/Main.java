@@ -21,8 +21,6 @@ public class Main {
 		for (int x = 0; x < Integer.parseInt(args[0]); x++) {
 			new LivingEntity(LEVEL, x, 64, -x).die(null, 20);
 		}
-		for (var shard : LEVEL.entities) {
-			System.out.println("shard at " + shard.x + ", " + shard.y + ", " + shard.z + ", pickup delay " + shard.pickUpDelay);
-		}
+		System.out.println(LEVEL.entities.size() + " shards dropped");
 	}
 }

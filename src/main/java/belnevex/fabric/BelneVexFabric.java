@@ -47,14 +47,12 @@ public final class BelneVexFabric implements ModInitializer {
 		// prepend puts the shard at the front of the tab's contents.
 		CreativeModeTabEvents.modifyOutputEvent(ENDER_SHARDS_TAB).register(output -> output.prepend(ENDER_PEARL_SHARD));
 
-		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {
+		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
 			Level level = entity.level();
 			// Only server levels spawn drops, so nothing is added on the client.
 			if (level instanceof ServerLevel serverLevel) {
 				BelneVexMod.tryDropShard(serverLevel, entity, () -> ENDER_PEARL_SHARD);
 			}
-			// Always returning true means this listener never cancels a death.
-			return true;
 		});
 	}
 }

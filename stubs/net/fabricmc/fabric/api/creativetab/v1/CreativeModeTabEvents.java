@@ -6,14 +6,12 @@ import java.util.HashMap;
 import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public interface CreativeModeTabEvents {
 	HashMap<Object, Event<Consumer<Output>>> EVENTS = new HashMap<>();
 
-	static Event<Consumer<Output>> modifyOutputEvent(ResourceKey<CreativeModeTab> tab) {
+	static Event<Consumer<Output>> modifyOutputEvent(Object tab) {
 		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
 	}
 
