@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
 public final class BelneVexFabric implements ModInitializer {
 	private static final ResourceKey<Item> ENDER_PEARL_SHARD_KEY = BelneVexMod.itemKey("ender_pearl_shard");
@@ -48,9 +47,8 @@ public final class BelneVexFabric implements ModInitializer {
 		CreativeModeTabEvents.modifyOutputEvent(ENDER_SHARDS_TAB).register(output -> output.prepend(ENDER_PEARL_SHARD));
 
 		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
-			Level level = entity.level();
 			// Only server levels spawn drops, so nothing is added on the client.
-			if (level instanceof ServerLevel serverLevel) {
+			if (entity.level() instanceof ServerLevel serverLevel) {
 				BelneVexMod.tryDropShard(serverLevel, entity, () -> ENDER_PEARL_SHARD);
 			}
 		});
